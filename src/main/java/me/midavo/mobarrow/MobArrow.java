@@ -21,6 +21,7 @@ public class MobArrow extends JavaPlugin implements Listener {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 		getServer().getPluginManager().registerEvents(this, this);
+		getCommand("mobc").setExecutor(new ChangeMob(this));
 		ItemStack mobarrow = new ItemStack(Material.BOW, 1);
 		mobarrow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 10);
 		mobarrow.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
