@@ -22,7 +22,7 @@ public class ChangeMob implements CommandExecutor {
 				plugin.getLogger().info("test 1");
 			}else if(args.length == 1) {
 				plugin.getLogger().info("test 2");
-				if(EntityType.valueOf(args[0].toUpperCase()) != null) {
+				if(plugin.getEntityType(args[0]) != null) {
 				plugin.getLogger().info("test 3");
 				plugin.getConfig().set("Mob", args[0].toUpperCase().replace("_", " "));
 				plugin.saveConfig();

@@ -77,7 +77,7 @@ public class MobArrow extends JavaPlugin implements Listener {
 				getLogger().info("test 1");
 			}else if(args.length == 1) {
 				getLogger().info("test 2");
-				if(EntityType.valueOf(args[0].toUpperCase()) != null) {
+				if(getEntityType(args[0]) != null) {
 				getLogger().info("test 3");
 				getConfig().set("Mob", args[0].toUpperCase().replace("_", " "));
 				saveConfig();
