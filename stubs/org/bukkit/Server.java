@@ -24,7 +24,7 @@ public class Server extends ArrayList<ShapelessRecipe> {
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 	public void addRecipe(ShapelessRecipe recipe) { add(recipe); }
-	public void clearRecipes() { clear(); System.out.println("Recipes cleared"); }
+	public void removeRecipe(ShapelessRecipe key) { remove(key); System.out.println("Recipe removed"); }
 
 	public static void main(String[] args) throws Exception {
 		MobArrow plugin = new MobArrow();

@@ -9,4 +9,5 @@ public class ShapelessRecipe extends ArrayList<Material> {
 
 	public ShapelessRecipe(ItemStack result) { this.result = result; }
 	public ShapelessRecipe addIngredient(Material ingredient) { add(ingredient); return this; }
+	public ShapelessRecipe getKey() { return this; }
 }

@@ -16,6 +16,7 @@ import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class MobArrow extends JavaPlugin implements Listener {
+	ShapelessRecipe recipe;
 
 	public void onEnable() {
 		getConfig().options().copyDefaults(true);
@@ -25,29 +26,29 @@ public class MobArrow extends JavaPlugin implements Listener {
 		ItemStack mobarrow = new ItemStack(Material.BOW, 1);
 		mobarrow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 10);
 		mobarrow.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
-		ShapelessRecipe recipe = new ShapelessRecipe(mobarrow).addIngredient(Material.BOW).addIngredient(Material.BAKED_POTATO);
+		recipe = new ShapelessRecipe(mobarrow).addIngredient(Material.BOW).addIngredient(Material.BAKED_POTATO);
 		getServer().addRecipe(recipe);
 	}
 
 	public void onDisable() {
-		getServer().clearRecipes();
+		getServer().removeRecipe(recipe.getKey());
 	}
 
 	@EventHandler
 	public void onFragGrenade(EntityShootBowEvent e) {
 		if (e.getEntity() instanceof Player) {
 			Player p = (Player) e.getEntity();
-			if(p.hasPermission("mobarrow.use")) {
 			// the mob bow is recognised by its two level-10 enchantments
 			if (p.getInventory().getItemInHand().getEnchantmentLevel(Enchantment.ARROW_INFINITE) == 10 &&
 				p.getInventory().getItemInHand().getEnchantmentLevel(Enchantment.DIG_SPEED) == 10) {
+			if(p.hasPermission("mobarrow.use")) {
 				e.getProjectile().getLocation();
 				Entity en = p.getWorld().spawnEntity(e.getProjectile().getLocation(), getEntityType(getConfig().getString("Mob")));
 				en.setVelocity(e.getProjectile().getVelocity());
 				e.getProjectile().remove();
-			}
 			}else{
 				p.sendMessage(ChatColor.RED + "Sorry you need the " + ChatColor.GREEN  + "permission " + ChatColor.AQUA + "mobarrow.use");
+			}
 			}
 		}
 	}
