@@ -41,7 +41,7 @@ public class Server extends ArrayList<ShapelessRecipe> {
 						player = new Player(player.permissions(), recipe.result);
 			} else if (words[0].equals("shoot")) {
 				Entity arrow = new Entity(EntityType.ARROW, new Entity.Vector(0, 64, 0), new Entity.Vector(0, 1, 2));
-				for (Listener listener : plugin.getServer().listeners) ((MobArrow) listener).onFragGrenade(new EntityShootBowEvent(player, arrow));
+				for (Listener listener : plugin.getServer().listeners) ((MobArrow) listener).onShootBow(new EntityShootBowEvent(player, arrow));
 			} else if (words[0].startsWith("/")) {
 				String label = words[0].substring(1);
 				plugin.getCommand(label).executor.onCommand(player, plugin.getCommand(label), label, rest.toArray(new String[0]));

@@ -35,7 +35,7 @@ public class MobArrow extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onFragGrenade(EntityShootBowEvent e) {
+	public void onShootBow(EntityShootBowEvent e) {
 		if (e.getEntity() instanceof Player) {
 			Player p = (Player) e.getEntity();
 			// the mob bow is recognised by its two level-10 enchantments
