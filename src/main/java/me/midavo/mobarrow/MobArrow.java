@@ -42,7 +42,6 @@ public class MobArrow extends JavaPlugin implements Listener {
 			if (p.getInventory().getItemInHand().getEnchantmentLevel(Enchantment.ARROW_INFINITE) == 10 &&
 				p.getInventory().getItemInHand().getEnchantmentLevel(Enchantment.DIG_SPEED) == 10) {
 			if(p.hasPermission("mobarrow.use")) {
-				e.getProjectile().getLocation();
 				Entity en = p.getWorld().spawnEntity(e.getProjectile().getLocation(), getEntityType(getConfig().getString("Mob")));
 				en.setVelocity(e.getProjectile().getVelocity());
 				e.getProjectile().remove();
