@@ -23,10 +23,10 @@ public class MobArrow extends JavaPlugin implements Listener {
 		saveConfig();
 		getServer().getPluginManager().registerEvents(this, this);
 		getCommand("mobc").setExecutor(new ChangeMob(this));
-		ItemStack mobarrow = new ItemStack(Material.BOW, 1);
-		mobarrow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 10);
-		mobarrow.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
-		recipe = new ShapelessRecipe(mobarrow).addIngredient(Material.BOW).addIngredient(Material.BAKED_POTATO);
+		ItemStack mobBow = new ItemStack(Material.BOW, 1);
+		mobBow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 10);
+		mobBow.addUnsafeEnchantment(Enchantment.DIG_SPEED, 10);
+		recipe = new ShapelessRecipe(mobBow).addIngredient(Material.BOW).addIngredient(Material.BAKED_POTATO);
 		getServer().addRecipe(recipe);
 	}
 
